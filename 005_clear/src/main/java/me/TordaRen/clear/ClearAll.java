@@ -42,9 +42,6 @@ public class ClearAll implements CommandExecutor {
             		// The config flag is read again on every loop pass, so a reload mid-loop is
             		// not an issue but the lookup repeats.
             		if(plugin.getConfig().getBoolean("config.clear-armor-on-clear")) {
-                		// This message goes to the sender once per online player, so with 5
-                		// players online it is sent 5 times.
-                		p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.cleared-everyones-inv")));
                 		ps.getInventory().clear();
                 		// Armor slots are reset to air after clear() so a worn helmet, chestplate,
                 		// leggings and boots are removed too.
@@ -53,10 +50,10 @@ public class ClearAll implements CommandExecutor {
                 		ps.getInventory().setLeggings(new ItemStack(Material.AIR));
                 		ps.getInventory().setBoots(new ItemStack(Material.AIR));
             		}else {
-                		p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.cleared-everyones-inv")));
                 		ps.getInventory().clear();
             		}
             	}
+            	p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.cleared-everyones-inv")));
             	
         } else {
             p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.no-permission")));

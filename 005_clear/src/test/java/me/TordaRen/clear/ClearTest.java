@@ -119,13 +119,14 @@ public class ClearTest {
 	}
 
 	@Test
-	public void clearallClearsEveryoneButOnlyWithoutArguments() {
+	public void clearallClearsEveryoneOnceWithoutArguments() {
 		Player alex = Bukkit.getServer().join("Alex");
 		fill(alex.inventory);
 		run(steve, "clearall", "Alex");
 		said(steve, "cleared-everyone-usage");
 		assertEquals(2, alex.inventory.contents.size());
 		clears("clearall", alex.inventory.contents, "cleared-everyones-inv");
+		assertEquals(1, Collections.frequency(steve.messages, text("cleared-everyones-inv")));
 	}
 
 	@Test
