@@ -36,17 +36,17 @@ public class ClearAll implements CommandExecutor{
 					// The flag is read again for each online player. When true, the four armor
 					// slots are also emptied by setting them to AIR.
 					if(plugin.getConfig().getBoolean("config.clear-armor-on-clear")) {
-						player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.cleared-everyones-inv")));
 						o.getInventory().clear();
 						o.getInventory().setHelmet(new ItemStack(Material.AIR));
 						o.getInventory().setChestplate(new ItemStack(Material.AIR));
 						o.getInventory().setLeggings(new ItemStack(Material.AIR));
 						o.getInventory().setBoots(new ItemStack(Material.AIR));
 					}else {
-						player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.cleared-everyones-inv")));
 						o.getInventory().clear();
 					}	
-				}				}else {
+				}
+				player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.cleared-everyones-inv")));
+				}else {
 					player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.no-permission")));
 					return true;
 				}
